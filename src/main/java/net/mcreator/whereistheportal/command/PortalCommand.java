@@ -1,0 +1,32 @@
+package net.mcreator.whereistheportal.command;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.mcreator.whereistheportal.procedures.PortalfindProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_3218;
+import net.minecraft.class_7157;
+
+public class PortalCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
+		// Registers /portal with no arguments; it runs on the caller's current world and entity.
+		dispatcher.register(class_2170.method_9247("portal").executes(arguments -> {
+			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
+			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
+			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
+			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
+			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			entity.method_5735();
+
+			// Keys must match the names PortalfindProcedure reads. Guava's ImmutableMap rejects
+			// null values, so a null world or entity throws here before the procedure's own null
+			// checks.
+			PortalfindProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
+
+			return 0;
+		}));
+	}
+}
