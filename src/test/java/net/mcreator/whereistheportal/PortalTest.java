@@ -4,16 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Collections;
 import java.util.Map;
 
 import org.apache.logging.log4j.LogManager;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.mcreator.whereistheportal.command.PortalCommand;
 import net.mcreator.whereistheportal.procedures.PortalfindProcedure;
 import net.minecraft.StandInGame;
 import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_243;
 import net.minecraft.class_3218;
 
 class PortalTest {
@@ -42,11 +46,13 @@ class PortalTest {
 	}
 
 	@Test
-	void noMessageForOtherDimensionsNonPlayersOrMissingDependencies() throws Throwable {
+	void noMessageForOtherDimensionsNonPlayersNoEntityOrMissingDependencies() throws Throwable {
 		assertEquals("", chat(() -> StandInGame.main("the_moon 800 64 -100".split(" "))));
 		class_3218 world = new class_3218("overworld");
 		assertEquals("", chat(() -> PortalfindProcedure.execute(Map.of("world", world, "entity", new class_1297(world, 800, 64, -100)))));
 		assertEquals("", chat(() -> PortalfindProcedure.execute(Map.of("world", world))));
-		assertEquals("", chat(() -> PortalfindProcedure.execute(Collections.singletonMap("world", null))));
+		CommandDispatcher<class_2168> console = new CommandDispatcher<>();
+		PortalCommand.register(console, null);
+		assertEquals("", chat(() -> console.execute("portal", new class_2168(world, new class_243(0, 0, 0), null))));
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.whereistheportal.command;
 
-import com.google.common.collect.ImmutableMap;
+import java.util.HashMap;
+import java.util.Map;
+
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.mcreator.whereistheportal.procedures.PortalfindProcedure;
@@ -19,12 +21,14 @@ public class PortalCommand {
 			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-			entity.method_5735();
+			if (entity != null)
+				entity.method_5735();
 
-			// Keys must match the names PortalfindProcedure reads. Guava's ImmutableMap rejects
-			// null values, so a null world or entity throws here before the procedure's own null
-			// checks.
-			PortalfindProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
+			// Keys must match the names PortalfindProcedure reads; it returns silently on a null entity.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			PortalfindProcedure.execute(dependencies);
 
 			return 0;
 		}));
