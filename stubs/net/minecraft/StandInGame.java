@@ -28,7 +28,7 @@ public class StandInGame {
 		CommandRegistrationCallback.EVENT.listeners().forEach(callback -> callback.register(dispatcher, new class_7157(), false));
 		class_3218 world = new class_3218(args[0]);
 		class_1657 player = new class_1657(world, Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
-		dispatcher.execute("portal", new class_2168(world, player.pos, player));
+		dispatcher.execute("portal", new class_2168(world, player));
 	}
 
 	private static JsonObject read(String path) {

@@ -3,11 +3,12 @@ package net.minecraft;
 
 public class class_1297 {
 	private final class_1937 world;
-	final class_243 pos;
+	private final double x, z;
 
 	public class_1297(class_1937 world, double x, double y, double z) {
 		this.world = world;
-		this.pos = new class_243(x, y, z);
+		this.x = x;
+		this.z = z;
 	}
 
 	public class_1937 method_37908() {
@@ -15,11 +16,11 @@ public class class_1297 {
 	}
 
 	public double method_23317() {
-		return pos.method_10216();
+		return x;
 	}
 
 	public double method_23321() {
-		return pos.method_10215();
+		return z;
 	}
 
 	public void method_5735() {

@@ -1,5 +1,5 @@
-// Stand-in for the game's command source: a world, a position and the entity that typed the command, if any.
+// Stand-in for the game's command source: the world and the entity that typed the command, if any.
 package net.minecraft;
 
-public record class_2168(class_3218 method_9225, class_243 method_9222, class_1297 method_9228) {
+public record class_2168(class_3218 method_9225, class_1297 method_9228) {
 }

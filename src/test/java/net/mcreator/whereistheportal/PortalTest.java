@@ -17,7 +17,6 @@ import net.mcreator.whereistheportal.procedures.PortalfindProcedure;
 import net.minecraft.StandInGame;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
-import net.minecraft.class_243;
 import net.minecraft.class_3218;
 
 class PortalTest {
@@ -53,6 +52,6 @@ class PortalTest {
 		assertEquals("", chat(() -> PortalfindProcedure.execute(Map.of("world", world))));
 		CommandDispatcher<class_2168> console = new CommandDispatcher<>();
 		PortalCommand.register(console, null);
-		assertEquals("", chat(() -> console.execute("portal", new class_2168(world, new class_243(0, 0, 0), null))));
+		assertEquals("", chat(() -> console.execute("portal", new class_2168(world, null))));
 	}
 }

@@ -16,11 +16,8 @@ public class PortalCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
 		// Registers /portal with no arguments; it runs on the caller's current world and entity.
 		dispatcher.register(class_2170.method_9247("portal").executes(arguments -> {
-			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			class_3218 world = arguments.getSource().method_9225();
+			class_1297 entity = arguments.getSource().method_9228();
 			if (entity != null)
 				entity.method_5735();
 

@@ -1,5 +1,0 @@
-// Stand-in for the game's position vector (x, y, z).
-package net.minecraft;
-
-public record class_243(double method_10216, double method_10214, double method_10215) {
-}
