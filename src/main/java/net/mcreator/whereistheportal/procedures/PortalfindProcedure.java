@@ -32,18 +32,18 @@ public class PortalfindProcedure {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(
 						class_2561.method_43470(class_2561.method_43471("msg.portalfind.owerworld").getString() + Math.round(entity.method_23317() / 8) + " Z:" + Math.round(entity.method_23321() / 8)),
-						(false));
+						false);
 		}
 		// Multiplied by 8 instead: 12.6 gives 101.
 		if ((world instanceof class_1937 _lvl ? _lvl.method_27983() : class_1937.field_25179) == class_1937.field_25180) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470(class_2561.method_43471("msg.portalfind.nether").getString() + Math.round(entity.method_23317() * 8) + " Z:" + Math.round(entity.method_23321() * 8)),
-						(false));
+						false);
 		}
 		// Only the translated text is sent here, with no coordinates.
 		if ((world instanceof class_1937 _lvl ? _lvl.method_27983() : class_1937.field_25179) == class_1937.field_25181) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608()) {
-				_player.method_7353(class_2561.method_43470(class_2561.method_43471("msg.portalfind.end").getString()), (false));
+				_player.method_7353(class_2561.method_43470(class_2561.method_43471("msg.portalfind.end").getString()), false);
 			}
 		}
 	}
